@@ -44,9 +44,10 @@ public class ResourcesTest {
 		Menu menu = popup.getMenu();
 		assertEquals(4, menu.size());
 		for (Field id : R.id.class.getFields()) {
-			boolean found = menu.findItem(id.getInt(null)) != null;
+			int value = id.getInt(null);
+			boolean found = menu.findItem(value) != null;
 			for (View screen : screens) {
-				found |= screen.findViewById(id.getInt(null)) != null;
+				found |= screen.findViewById(value) != null;
 			}
 			assertTrue(id.getName(), found);
 		}
