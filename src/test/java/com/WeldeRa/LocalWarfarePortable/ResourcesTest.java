@@ -60,14 +60,15 @@ public class ResourcesTest {
 				com.zenbevio.purchasing.R.class, com.zenbevio.purchasing.googleplay.R.class};
 		for (Class<?> table : tables) {
 			for (Class<?> type : table.getClasses()) {
+				String typeName = type.getSimpleName();
 				for (Field field : type.getFields()) {
 					int id = field.getInt(null);
-					String where = table.getName() + "." + type.getSimpleName() + "." + field.getName();
-					assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
+					String where = table.getName() + "." + typeName + "." + field.getName();
+					assertEquals(where, typeName, resources.getResourceTypeName(id));
 					assertEquals(where, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
-					if (type.getSimpleName().equals("drawable")) {
+					if (typeName.equals("drawable")) {
 						assertNotNull(where, resources.getDrawable(id, app.getTheme()));
-					} else if (type.getSimpleName().equals("anim")) {
+					} else if (typeName.equals("anim")) {
 						assertNotNull(where, AnimationUtils.loadAnimation(app, id));
 					}
 				}
